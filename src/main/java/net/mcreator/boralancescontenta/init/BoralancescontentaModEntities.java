@@ -20,7 +20,7 @@ public class BoralancescontentaModEntities {
      * height.
      */
     public static final RegistryObject<EntityType<NucleotidCreeperEntity>> NUCLEOTID_CREEPER = register("nucleotid_creeper",
-            EntityType.Builder.m_20704_(NucleotidCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<NucleotidCreeperEntity>m_20704_(NucleotidCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(NucleotidCreeperEntity::new).m_20699_(0.6f, 1.7f));
 
     // Register method

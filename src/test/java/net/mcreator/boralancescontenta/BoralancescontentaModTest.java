@@ -1,0 +1,31 @@
+package net.mcreator.boralancescontenta;
+
+import static net.mcreator.boralancescontenta.init.BoralancescontentaModItems.*;
+import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.boralancescontenta.client.gui.BoraLancesMainUIScreen;
+import net.mcreator.boralancescontenta.entity.NucleotidCreeperEntity;
+import net.mcreator.boralancescontenta.init.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import org.junit.jupiter.api.*;
+
+class BoralancescontentaModTest {
+	@BeforeAll
+	static void loadTheMod() throws Exception {
+		load(BoralancescontentaMod.class);
+	}
+
+	@Test
+	void registersEveryIdAndThePotion() {
+		assertEquals(14, DeferredRegister.ENTRIES.size());
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 3600, 0, false, false)), List.of(BoralancescontentaModPotions.WELCOME_POTION.get().effects()));
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+import java.util.List;
+public record SpriteSet(List<?> sprites) {}

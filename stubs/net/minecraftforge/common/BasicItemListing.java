@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+public record BasicItemListing(Object price, Object forSale, int maxTrades, int xp, float priceMult) {}
