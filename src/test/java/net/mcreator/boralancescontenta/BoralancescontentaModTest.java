@@ -28,4 +28,13 @@ class BoralancescontentaModTest {
 		assertEquals(14, DeferredRegister.ENTRIES.size());
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 3600, 0, false, false)), List.of(BoralancescontentaModPotions.WELCOME_POTION.get().effects()));
 	}
+
+	@Test
+	void creeper() {
+		var type = BoralancescontentaModEntities.NUCLEOTID_CREEPER.get();
+		assertInstanceOf(NucleotidCreeperEntity.class, type.clientFactory().apply(null, null));
+		assertTrue(ATTRIBUTES.containsKey(type));
+		var texture = RENDERERS.get(type).m_5478_(null);
+		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+	}
 }
