@@ -37,4 +37,11 @@ class BoralancescontentaModTest {
 		var texture = RENDERERS.get(type).m_5478_(null);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
+
+	@Test
+	void particle() {
+		var type = BoralancescontentaModParticleTypes.E_NTERIENCE.get();
+		var particle = PARTICLES.get(type).m_6966_(type, null, 0, 0, 0, 0.3, 0, 0);
+		assertEquals(List.of(7, 0f, 0.3, "boralancescontenta:e_nterience"), List.of(particle.f_107225_, particle.f_107226_, particle.f_107215_, particle.f_108321_.toString()));
+	}
 }
