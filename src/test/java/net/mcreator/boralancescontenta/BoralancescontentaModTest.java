@@ -44,4 +44,9 @@ class BoralancescontentaModTest {
 		var particle = PARTICLES.get(type).m_6966_(type, null, 0, 0, 0, 0.3, 0, 0);
 		assertEquals(List.of(7, 0f, 0.3, "boralancescontenta:e_nterience"), List.of(particle.f_107225_, particle.f_107226_, particle.f_107215_, particle.f_108321_.toString()));
 	}
+
+	@Test
+	void mainUi() {
+		assertInstanceOf(BoraLancesMainUIScreen.class, MenuScreens.open(BoralancescontentaModMenus.BORA_LANCES_MAIN_UI.get(), 0));
+	}
 }
