@@ -49,4 +49,24 @@ class BoralancescontentaModTest {
 	void mainUi() {
 		assertInstanceOf(BoraLancesMainUIScreen.class, MenuScreens.open(BoralancescontentaModMenus.BORA_LANCES_MAIN_UI.get(), 0));
 	}
+
+	@Test
+	void tabs() throws Exception {
+		var tab = BoralancescontentaModTabs.BORA_LANCES_CONTENTS.get();
+		var tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_);
+		var food = new BuildCreativeModeTabContentsEvent("food");
+		MOD_BUS.post(tools);
+		MOD_BUS.post(food);
+		assertEquals(List.of(List.of(NUCLEOTID_CREEPER_SPAWN_EGG.get(), ORE_DIM.get(), IGNITER.get()), DIMENTIONAL_STONE.get(), List.of(ORE_DIM.get()), List.of()), List.of(tab.items(), tab.icon.get().item(), tools.items(), food.items()));
+	}
+
+	@Test
+	void trade() throws Exception {
+		var oreDim = new VillagerTradesEvent(BoralancescontentaModVillagerProfessions.ORE_DIM_TRADE.get());
+		var other = new VillagerTradesEvent(null);
+		FORGE_BUS.post(oreDim);
+		FORGE_BUS.post(other);
+		var trade = new BasicItemListing(new ItemStack(CANDINIA_MAIN_BLOCK.get(), 30), new ItemStack(DIMENTIONAL_STONE.get(), 1), 9, 5, 0.05f);
+		assertEquals(List.of(List.of(trade), List.of()), List.of(oreDim.getTrades().get(1), other.getTrades().get(1)));
+	}
 }
