@@ -1,9 +1,7 @@
 package net.mcreator.boralancescontenta.init;
 
 import net.mcreator.boralancescontenta.client.gui.BoraLancesMainUIScreen;
-import net.mcreator.boralancescontenta.world.inventory.BoraLancesMainUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +14,7 @@ public class BoralancescontentaModScreens {
 		// Queued because MenuScreens registration is not thread-safe during parallel setup.
 		event.enqueueWork(() -> {
 			// The menu type must already be registered, so this has to run after registry events.
-			MenuScreens.m_96206_((MenuType<BoraLancesMainUIMenu>) BoralancescontentaModMenus.BORA_LANCES_MAIN_UI.get(), BoraLancesMainUIScreen::new);
+			MenuScreens.m_96206_(BoralancescontentaModMenus.BORA_LANCES_MAIN_UI.get(), BoraLancesMainUIScreen::new);
 		});
 	}
 
